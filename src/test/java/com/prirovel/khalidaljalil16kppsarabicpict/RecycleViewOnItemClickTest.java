@@ -10,7 +10,7 @@ public class RecycleViewOnItemClickTest {
     @Test
     public void lambdaReceivesEachClickedPositionInOrder() {
         List<Integer> clicked = new ArrayList<>();
-        RecycleViewOnItemClick onClick = clicked::add;
+        RecycleViewOnItemClick onClick = position -> clicked.add(position);
         onClick.onItemClick(2);
         onClick.onItemClick(0);
         onClick.onItemClick(2);
